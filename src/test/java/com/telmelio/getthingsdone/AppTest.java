@@ -3,8 +3,6 @@ package com.telmelio.getthingsdone;
 import static org.junit.Assert.*;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +15,7 @@ public class AppTest {
 
   @Test
   public void startsWithItsNameIconAndTheme() {
-    ApplicationInfo info = app.getApplicationInfo();
+    var info = app.getApplicationInfo();
     assertEquals("GetThingsDone", info.loadLabel(app.getPackageManager()));
     assertEquals(R.mipmap.ic_launcher, info.icon);
     assertEquals(R.style.AppTheme, info.theme);
@@ -25,16 +23,18 @@ public class AppTest {
 
   @Test
   public void everyIdReachesItsResource() throws Exception {
-    for (Class<?> type : R.class.getClasses()) {
-      for (Field field : type.getFields()) {
-        assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)));
+    for (Class<?> r : new Class<?>[] {R.class, com.google.android.play.corecommon.R.class}) {
+      for (Class<?> type : r.getClasses()) {
+        for (Field field : type.getFields()) {
+          assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)));
+        }
       }
     }
   }
 
   @Test
   public void playCoreThemeIsTranslucent() {
-    Resources.Theme theme = app.getResources().newTheme();
+    var theme = app.getResources().newTheme();
     theme.applyStyle(com.google.android.play.corecommon.R.style.Theme_PlayCore_Transparent, true);
     assertTrue(theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
   }
